@@ -1,0 +1,13 @@
+package net.mcreator.motorcycles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A motorcycle as an item, with the generator's default stack size and rarity.
+ */
+public class LzhPlanet4Item extends Item {
+	public LzhPlanet4Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (the host), written from the mod's calls; not the game's code.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = registry("block");
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
+
+	private static <V> IForgeRegistry<V> registry(String name) {
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		return RegistryManager.ACTIVE.getRegistry(key);
+	}
+}
