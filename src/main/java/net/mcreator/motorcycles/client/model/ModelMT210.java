@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static motorcycle model. Every part hangs under the single root part "MT10", so drawing that
  * root draws the whole bike.
  */
-public class ModelMT10<T extends Entity> extends EntityModel<T> {
+public class ModelMT210<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer key must be the same one used where the layer definition is registered and where
 	 * this model is baked. A mismatch leaves the root passed to the constructor without these
@@ -47,7 +47,7 @@ public class ModelMT10<T extends Entity> extends EntityModel<T> {
 	 * "Farme" and "saddle". Wheel1 and Shield are fetched from Fork, and Legs from Farme, because
 	 * that is where they are attached.
 	 */
-	public ModelMT10(ModelPart root) {
+	public ModelMT210(ModelPart root) {
 		this.MT10 = root.m_171324_("MT10");
 		this.Fork = this.MT10.m_171324_("Fork");
 		this.Wheel1 = this.Fork.m_171324_("Wheel1");

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * hanging beneath it. The layer and the constructor must agree on part names and nesting, since
  * lookups happen by string.
  */
-public class ModelIzh_Planet_4<T extends Entity> extends EntityModel<T> {
+public class ModelIzh2_Planet_4<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The model layer registry uses this key under the "motorcycles" namespace and the "main"
 	 * layer. Renaming it means changing every place that registers or bakes the layer.
@@ -44,7 +44,7 @@ public class ModelIzh_Planet_4<T extends Entity> extends EntityModel<T> {
 	 * Binds each field to a part baked from createBodyLayer. Each name and each parent must match
 	 * the layer exactly, or the lookup by name fails when the model is built.
 	 */
-	public ModelIzh_Planet_4(ModelPart root) {
+	public ModelIzh2_Planet_4(ModelPart root) {
 		// Every other part descends from this root, so it has to be fetched first.
 		this.LzhPlanet4 = root.m_171324_("LzhPlanet4");
 		this.Wheel1 = this.LzhPlanet4.m_171324_("Wheel1");

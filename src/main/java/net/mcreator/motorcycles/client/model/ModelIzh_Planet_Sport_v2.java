@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * A motorcycle model with no animation. Its pose is fixed entirely by the part poses set in
  * createBodyLayer.
  */
-public class ModelIzh_planet_sports<T extends Entity> extends EntityModel<T> {
+public class ModelIzh_Planet_Sport_v2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("motorcycles", "model_izh_planet_sports"), "main");
 	/**
 	 * The fields are public so that other code can pose individual parts. This class itself never
@@ -36,7 +36,7 @@ public class ModelIzh_planet_sports<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Wheel1;
 	public final ModelPart Tank;
 	public final ModelPart Saddle;
-	public ModelIzh_planet_sports(ModelPart root) {
+	public ModelIzh_Planet_Sport_v2(ModelPart root) {
 		// Looks up each part by the name used in createBodyLayer. Nested parts are looked up from
 		// their parent, not from the root, so the lookup order follows the tree: LzhPlanetSport,
 		// then its children, then their children.

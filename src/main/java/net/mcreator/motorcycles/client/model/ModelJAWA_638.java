@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static motorcycle model. Its part tree is built once in createBodyLayer and looked up by name in
  * the constructor, so both places must agree on part names and nesting.
  */
-public class ModelJAWA<T extends Entity> extends EntityModel<T> {
+public class ModelJAWA_638<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("motorcycles", "model_jawa"), "main");
 	/**
@@ -43,7 +43,7 @@ public class ModelJAWA<T extends Entity> extends EntityModel<T> {
 	 * "Legs" is looked up under Farme and "Wheel1" under Fork, not under JAWA, so moving a part in
 	 * the layer means moving its lookup here too.
 	 */
-	public ModelJAWA(ModelPart root) {
+	public ModelJAWA_638(ModelPart root) {
 		// The root is read first because every other part is reached through it or through one of
 		// its children.
 		this.JAWA = root.m_171324_("JAWA");

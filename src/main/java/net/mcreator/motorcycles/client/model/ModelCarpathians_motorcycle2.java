@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Model for the motorcycles entity. It is built from one part tree rooted at Carpet, and it uses a
  * 64x64 texture.
  */
-public class ModelCarpathians<T extends Entity> extends EntityModel<T> {
+public class ModelCarpathians_motorcycle2<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The "motorcycles" namespace, the "model_carpathians" path and the "main" layer name identify
 	 * this layer. Whatever registers createBodyLayer and builds this model must use this same
@@ -40,7 +40,7 @@ public class ModelCarpathians<T extends Entity> extends EntityModel<T> {
 	 * from the same parent it was declared under. For example, Legs sits under Farme, and Wheel1
 	 * sits under Fork rather than Carpet.
 	 */
-	public ModelCarpathians(ModelPart root) {
+	public ModelCarpathians_motorcycle2(ModelPart root) {
 		this.Carpet = root.m_171324_("Carpet");
 		this.Farme = this.Carpet.m_171324_("Farme");
 		this.Legs = this.Farme.m_171324_("Legs");

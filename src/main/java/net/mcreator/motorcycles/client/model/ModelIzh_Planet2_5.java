@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model for the IzhPlanet5 part tree. Every part hangs off IzhPlanet5, so that one part
  * carries the whole model.
  */
-public class ModelIzh_Planet_5<T extends Entity> extends EntityModel<T> {
+public class ModelIzh_Planet2_5<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer is registered under the "motorcycles" namespace. Renderers must bake this same
 	 * location to get a root containing "IzhPlanet5".
@@ -44,7 +44,7 @@ public class ModelIzh_Planet_5<T extends Entity> extends EntityModel<T> {
 	 * too: Wheel1 and Frontbrush sit under Helm, not IzhPlanet5. A renamed or re-parented part
 	 * breaks construction.
 	 */
-	public ModelIzh_Planet_5(ModelPart root) {
+	public ModelIzh_Planet2_5(ModelPart root) {
 		this.IzhPlanet5 = root.m_171324_("IzhPlanet5");
 		this.Farme = this.IzhPlanet5.m_171324_("Farme");
 		this.Tank = this.Farme.m_171324_("Tank");

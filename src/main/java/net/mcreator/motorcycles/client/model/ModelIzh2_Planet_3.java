@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Motorcycle model whose geometry is built once in createBodyLayer. Every other part hangs under
  * LzhPlanet4, so drawing that root draws the whole model.
  */
-public class ModelLzh_Planet_3<T extends Entity> extends EntityModel<T> {
+public class ModelIzh2_Planet_3<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace "motorcycles" and the path "model_lzh_planet_3" must match the values this
 	 * layer is registered and looked up under. Otherwise the baked root cannot be found for this
@@ -45,7 +45,7 @@ public class ModelLzh_Planet_3<T extends Entity> extends EntityModel<T> {
 	 * looked up on the parent it was created under. Legs is fetched from Farme and Frontbrush from
 	 * Helm because they were nested there, not under LzhPlanet4.
 	 */
-	public ModelLzh_Planet_3(ModelPart root) {
+	public ModelIzh2_Planet_3(ModelPart root) {
 		this.LzhPlanet4 = root.m_171324_("LzhPlanet4");
 		this.Wheel1 = LzhPlanet4.m_171324_("Wheel1");
 		this.Farme = LzhPlanet4.m_171324_("Farme");
