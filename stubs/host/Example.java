@@ -1,12 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (the host), written from the mod's calls; not the game's code.
 package host;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
-/** The start: loads the mod in the stand-in host and prints what it registered and its creative tab. */
+/** The start: loads the mod in the stand-in host and prints what it registered, its creative tab and its client models. */
 public final class Example {
 	private Example() {
 	}
@@ -24,6 +25,7 @@ public final class Example {
 					System.out.println("  entries (" + tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(Example::name).toList());
 				}
 		}
+		System.out.println("client: " + Minecraft.m_91087_().m_167973_().roots.size() + " model layers, " + Host.RENDERERS.size() + " entity renderers");
 	}
 
 	private static String name(ItemStack stack) {

@@ -3,9 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made; Block.m_5456_ reads it. */
@@ -29,6 +33,15 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
+	}
+
+	/** Forge: gives a client this item's client extensions; by default none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the texture an armor piece is drawn with, or null for its material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (the host), written from the mod's calls; not the game's code.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (the host), written from the mod's calls; not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	AMBIENT
+}
