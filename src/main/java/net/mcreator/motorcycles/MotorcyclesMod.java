@@ -1,6 +1,7 @@
 package net.mcreator.motorcycles;
 
 import net.mcreator.motorcycles.init.MotorcyclesModBlocks;
+import net.mcreator.motorcycles.init.MotorcyclesModEntities;
 import net.mcreator.motorcycles.init.MotorcyclesModItems;
 import net.mcreator.motorcycles.init.MotorcyclesModSounds;
 import net.mcreator.motorcycles.init.MotorcyclesModTabs;
@@ -21,6 +22,7 @@ public class MotorcyclesMod {
 		MotorcyclesModSounds.REGISTRY.register(bus);
 		MotorcyclesModBlocks.REGISTRY.register(bus);
 		MotorcyclesModItems.REGISTRY.register(bus);
+		MotorcyclesModEntities.REGISTRY.register(bus);
 		MotorcyclesModTabs.REGISTRY.register(bus);
 	}
 }
