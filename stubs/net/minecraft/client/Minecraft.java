@@ -2,13 +2,23 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 
+/** The client; the host has one, holding the model layers and the screen it shows. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
+
+	private Minecraft() {
+	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** Shows the screen in the host's window, 427 by 240 scaled pixels. */

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.motorcycles.init.MotorcyclesModBlocks;
+import net.mcreator.motorcycles.init.MotorcyclesModEntities;
 import net.mcreator.motorcycles.init.MotorcyclesModItems;
 import net.mcreator.motorcycles.init.MotorcyclesModMenus;
 import net.mcreator.motorcycles.init.MotorcyclesModSounds;
@@ -31,6 +32,7 @@ public class MotorcyclesMod {
 		MotorcyclesModSounds.REGISTRY.register(bus);
 		MotorcyclesModBlocks.REGISTRY.register(bus);
 		MotorcyclesModItems.REGISTRY.register(bus);
+		MotorcyclesModEntities.REGISTRY.register(bus);
 		MotorcyclesModTabs.REGISTRY.register(bus);
 		MotorcyclesModMenus.REGISTRY.register(bus);
 	}

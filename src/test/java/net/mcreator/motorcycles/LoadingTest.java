@@ -43,6 +43,8 @@ class LoadingTest {
 		assertEquals(18, ids("sound_event").size());
 		assertEquals(List.of("motorcycleframe", "motorcycle_details", "motorcycle_wheel", "motorcycle_helm", "motorcycle_assembly_table", "engine_assembly_table", "road", "road_2"), ids("block"));
 		assertEquals(36, ids("item").size());
+		assertEquals(14, ids("entity_type").size());
+		assertEquals(List.of("motorcycle_building_tablegui", "motorcyclebuildingtable_e"), ids("menu"));
 		assertEquals(List.of("motorcycle"), ids("creative_mode_tab"));
 		// every block is placed through the block item registered under its own name
 		for (String block : ids("block"))
