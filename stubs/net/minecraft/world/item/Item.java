@@ -15,11 +15,9 @@ public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made; Block.m_5456_ reads it. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -29,10 +27,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** Forge: gives a client this item's client extensions; by default none. */
@@ -47,7 +41,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -66,8 +59,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The name's colour; the host shows no names. */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

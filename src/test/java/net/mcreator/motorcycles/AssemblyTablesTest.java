@@ -95,6 +95,7 @@ class AssemblyTablesTest {
 		assertEquals(new BlockPos(3, 0, -7), new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(MotorcycleBuildingTableguiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(11 + 36, menu.f_38839_.size());
+		assertEquals("Craft", ((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_6035_().m_131295_());
 		fill(slots, lzhPlanet5(item(MotorcyclesModItems.IZH_PLANET_5E)));
 		int[] before = counts(slots);
 		pressCraft();
