@@ -74,6 +74,10 @@ class AssemblyTablesTest {
 				item(MotorcyclesModItems.SETOFKEYS)};
 	}
 
+	private static ItemLike[] izhPlanet5e() {
+		return new ItemLike[]{Items.f_42416_, Items.f_42416_, Items.f_42416_, Items.f_42416_, Blocks.f_50183_, null, null, Blocks.f_50075_, null, item(MotorcyclesModItems.SETOFKEYS)};
+	}
+
 	private static void assertCrafted(Map<Integer, Slot> slots, int[] before, Item output) {
 		for (int i = 0; i < 10; i++)
 			assertEquals(Math.max(before[i] - 1, 0), slots.get(i).m_7993_().m_41613_(), "slot " + i);
@@ -107,7 +111,7 @@ class AssemblyTablesTest {
 		Map<Integer, Slot> slots = rightClick(MotorcyclesModBlocks.ENGINE_ASSEMBLY_TABLE);
 		assertInstanceOf(MotorcyclebuildingtableEMenu.class, player.f_36096_);
 		assertInstanceOf(MotorcyclebuildingtableEScreen.class, Minecraft.m_91087_().f_91080_);
-		fill(slots, Items.f_42416_, Items.f_42416_, Items.f_42416_, Items.f_42416_, Blocks.f_50183_, null, null, Blocks.f_50075_, null, item(MotorcyclesModItems.SETOFKEYS));
+		fill(slots, izhPlanet5e());
 		int[] before = counts(slots);
 		pressCraft();
 		assertCrafted(slots, before, item(MotorcyclesModItems.IZH_PLANET_5E));
@@ -133,6 +137,34 @@ class AssemblyTablesTest {
 		slots.get(3).m_5852_(ItemStack.f_41583_);
 		pressCraft();
 		assertSame(item(MotorcyclesModItems.LZH_PLANET_4), slots.get(10).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aPressCraftsOnceThoughTheSlotItEmptiedMatchesAnotherRecipe() {
+		Map<Integer, Slot> slots = rightClick(MotorcyclesModBlocks.ENGINE_ASSEMBLY_TABLE);
+		fill(slots, izhPlanet5e());
+		slots.get(3).m_7993_().m_41764_(1);
+		int[] before = counts(slots);
+		pressCraft();
+		assertCrafted(slots, before, item(MotorcyclesModItems.IZH_PLANET_5E));
+	}
+
+	@Test
+	void aPressWhileTheOutputSlotHoldsAnEarlierCraftChangesNothing() {
+		Map<Integer, Slot> slots = rightClick(MotorcyclesModBlocks.ENGINE_ASSEMBLY_TABLE);
+		fill(slots, izhPlanet5e());
+		pressCraft();
+		int[] crafted = counts(slots);
+		pressCraft();
+		assertEquals(java.util.Arrays.toString(crafted), java.util.Arrays.toString(counts(slots)));
+		slots = rightClick(MotorcyclesModBlocks.MOTORCYCLE_ASSEMBLY_TABLE);
+		fill(slots, lzhPlanet5(item(MotorcyclesModItems.IZH_PLANET_5E)));
+		pressCraft();
+		slots.get(7).m_150659_(new ItemStack(item(MotorcyclesModItems.IZH_PLANET_5E)));
+		crafted = counts(slots);
+		pressCraft();
+		assertEquals(java.util.Arrays.toString(crafted), java.util.Arrays.toString(counts(slots)));
+		assertSame(item(MotorcyclesModItems.LZH_PLANET_5), slots.get(10).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Holds one static entry point that checks the ten ingredient slots of a player's open menu
- * against eleven fixed recipes. On a match it calls m_6201_(1) on every ingredient slot and puts a
- * new stack of that recipe's output in slot 10. Every recipe shares the same fixed slots: 2 is
- * MOTORCYCLE_HELM, 4 is MOTORCYCLEFRAME, 5 is MOTORCYCLE_DETAILS, 6 and 8 are MOTORCYCLE_WHEEL,
- * and 9 is SETOFKEYS. Recipes differ only in slots 0, 1, 3 and 7, so those four slots alone tell
+ * against eleven fixed recipes. On a match with slot 10 empty it calls m_6201_(1) on every
+ * ingredient slot and puts a new stack of that recipe's output in slot 10. Every recipe shares the
+ * same fixed slots: 2 is MOTORCYCLE_HELM, 4 is MOTORCYCLEFRAME, 5 is MOTORCYCLE_DETAILS, 6 and 8
+ * are MOTORCYCLE_WHEEL, and 9 is SETOFKEYS. Recipes differ only in slots 0, 1, 3 and 7, so those four slots alone tell
  * them apart.
  */
 public class Motocraft2Procedure {
@@ -61,7 +61,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt8.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem9
 						&& _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-								? ((Slot) _slt9.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt9.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				// The keys are boxed Integers 0 to 10, so the map must hold an entry for each one.
 				// A missing key makes get return null and the call on the cast result throws
@@ -142,9 +144,8 @@ public class Motocraft2Procedure {
 				}
 			}
 			{
-				// Slot 10 is written without being read first. Whatever it holds is never compared
-				// with the output item or combined with it here. It is set only after all ten
-				// ingredient slots have been handled.
+				// Slot 10 was checked to be empty, so no earlier output is replaced. It is set only
+				// after all ten ingredient slots have been handled.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MotorcyclesModItems.LZH_PLANET_5.get()).m_41777_();
@@ -158,8 +159,8 @@ public class Motocraft2Procedure {
 		// Items.f_42416_, slot 3 holds Blocks.f_50016_, and slot 7 holds IZH_PLANET_1234E. It
 		// differs from the LZH_PLANET_3 recipe only in slot 1, so with the same engine the slot-1
 		// content alone picks the output. These recipe tests are separate ifs, not else-if, so
-		// this one still runs after an earlier recipe has fired. It sees the slots as that recipe
-		// left them.
+		// this one still runs after an earlier recipe has fired, but that recipe's output in slot
+		// 10 then stops it.
 		if (Items.f_42538_ == (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
 				&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& Items.f_42416_ == (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
@@ -187,7 +188,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt18.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem19
 						&& _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
-								? ((Slot) _slt19.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt19.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -298,7 +301,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt28.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem29
 						&& _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
-								? ((Slot) _slt29.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt29.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -410,7 +415,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt38.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem39
 						&& _plrSlotItem39.f_36096_ instanceof Supplier _splr39 && _splr39.get() instanceof Map _slt39
-								? ((Slot) _slt39.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt39.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -521,7 +528,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt48.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem49
 						&& _plrSlotItem49.f_36096_ instanceof Supplier _splr49 && _splr49.get() instanceof Map _slt49
-								? ((Slot) _slt49.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt49.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -636,7 +645,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt58.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem59
 						&& _plrSlotItem59.f_36096_ instanceof Supplier _splr59 && _splr59.get() instanceof Map _slt59
-								? ((Slot) _slt59.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt59.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -747,7 +758,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt68.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem69
 						&& _plrSlotItem69.f_36096_ instanceof Supplier _splr69 && _splr69.get() instanceof Map _slt69
-								? ((Slot) _slt69.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt69.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -857,7 +870,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt78.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem79
 						&& _plrSlotItem79.f_36096_ instanceof Supplier _splr79 && _splr79.get() instanceof Map _slt79
-								? ((Slot) _slt79.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt79.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -969,7 +984,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt88.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem89
 						&& _plrSlotItem89.f_36096_ instanceof Supplier _splr89 && _splr89.get() instanceof Map _slt89
-								? ((Slot) _slt89.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt89.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -1079,7 +1096,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt98.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem99
 						&& _plrSlotItem99.f_36096_ instanceof Supplier _splr99 && _splr99.get() instanceof Map _slt99
-								? ((Slot) _slt99.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt99.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -1189,7 +1208,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt108.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem109
 						&& _plrSlotItem109.f_36096_ instanceof Supplier _splr109 && _splr109.get() instanceof Map _slt109
-								? ((Slot) _slt109.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt109.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -1300,7 +1321,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt118.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem119
 						&& _plrSlotItem119.f_36096_ instanceof Supplier _splr119 && _splr119.get() instanceof Map _slt119
-								? ((Slot) _slt119.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt119.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -1410,7 +1433,9 @@ public class Motocraft2Procedure {
 								? ((Slot) _slt128.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (MotorcyclesModItems.SETOFKEYS.get()) == (entity instanceof Player _plrSlotItem129
 						&& _plrSlotItem129.f_36096_ instanceof Supplier _splr129 && _splr129.get() instanceof Map _slt129
-								? ((Slot) _slt129.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+								? ((Slot) _slt129.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut
+						&& _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(10)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
