@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.Blocks;
  * against eleven fixed recipes. On a match with slot 10 empty it calls m_6201_(1) on every
  * ingredient slot and puts a new stack of that recipe's output in slot 10. Every recipe shares the
  * same fixed slots: 2 is MOTORCYCLE_HELM, 4 is MOTORCYCLEFRAME, 5 is MOTORCYCLE_DETAILS, 6 and 8
- * are MOTORCYCLE_WHEEL, and 9 is SETOFKEYS. Recipes differ only in slots 0, 1, 3 and 7, so those four slots alone tell
- * them apart.
+ * are MOTORCYCLE_WHEEL, and 9 is SETOFKEYS. Recipes differ only in slots 0, 1, 3 and 7, so those
+ * four slots alone tell them apart.
  */
 public class Motocraft2Procedure {
 	// Slots 0-9 of the open menu hold the recipe ingredients, slot 10 receives the crafted motorcycle.
