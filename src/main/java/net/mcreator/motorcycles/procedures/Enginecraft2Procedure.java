@@ -160,9 +160,9 @@ public class Enginecraft2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Third recipe, giving IZH_PLANET_SPORTE. It is the second recipe with Blocks.f_50075_ in
-		// slot 7, and the first recipe with Blocks.f_50016_ in slot 3. A single slot decides among
-		// these three, so one grid can match at most one of them at a time.
+		// Third recipe, giving IZH_PLANET_SPORTE. It differs from the first recipe only in slot 3,
+		// which needs Blocks.f_50016_, and from the second only in slot 7, which needs
+		// Blocks.f_50075_, so one grid can match at most one of these three at a time.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
@@ -282,8 +282,8 @@ public class Enginecraft2Procedure {
 			}
 		}
 		// Fifth recipe, giving CARPATHIANSMOTORCYCLE_ENGINE. It is the only recipe with
-		// Items.f_42416_ in slots 1 and 7 instead of slots 0 to 2, and the only one of the first
-		// eight without Blocks.f_50075_. Slots 0, 2, 4, 6 and 8 need Blocks.f_50016_, and slots 3
+		// Items.f_42416_ in slots 1 and 7 instead of slots 0 to 2, and besides the second the only
+		// one without Blocks.f_50075_. Slots 0, 2, 4, 6 and 8 need Blocks.f_50016_, and slots 3
 		// and 5 need Blocks.f_50183_.
 		if (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
