@@ -33,7 +33,7 @@ public final class Client {
 		if (to != player)
 			return;
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory((MenuType) type, minecraft, windowId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			AbstractContainerMenu menu = type.create(windowId, player.m_150109_(), data);
 			minecraft.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(menu, player.m_150109_(), title));
 		});
