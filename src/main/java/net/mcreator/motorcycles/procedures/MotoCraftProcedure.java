@@ -27,7 +27,7 @@ public class MotoCraftProcedure {
 		if (entity instanceof ServerPlayer player) {
 			// The y coordinate is always 0, so the menu position depends only on x and z.
 			BlockPos _bpos = BlockPos.m_274561_(x, 0, z);
-			// Null entities and entities that are not a ServerPlayer return without opening
+			// Only a ServerPlayer reaches this call; any other entity returns without opening
 			// anything.
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
