@@ -1,5 +1,6 @@
 package net.mcreator.motorcycles;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -48,8 +50,8 @@ class AssemblyTablesTest {
 
 	/** Right-clicks the table as the game does; returns the slots of the menu it opened. */
 	@SuppressWarnings("unchecked")
-	private Map<Integer, Slot> rightClick(RegistryObject<?> table) {
-		assertEquals(InteractionResult.SUCCESS, ((net.minecraft.world.level.block.Block) table.get()).m_6227_(null, level, new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null));
+	private Map<Integer, Slot> rightClick(RegistryObject<Block> table) {
+		assertEquals(InteractionResult.SUCCESS, table.get().m_6227_(null, level, new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null));
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
@@ -64,8 +66,8 @@ class AssemblyTablesTest {
 		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
 	}
 
-	private static Item item(RegistryObject<?> object) {
-		return ((ItemLike) object.get()).m_5456_();
+	private static Item item(RegistryObject<? extends ItemLike> object) {
+		return object.get().m_5456_();
 	}
 
 	private static ItemLike[] lzhPlanet5(ItemLike engine) {
@@ -123,7 +125,7 @@ class AssemblyTablesTest {
 		fill(slots, lzhPlanet5(item(MotorcyclesModItems.RIGHTSA)));
 		int[] before = counts(slots);
 		pressCraft();
-		assertEquals(java.util.Arrays.toString(before), java.util.Arrays.toString(counts(slots)));
+		assertArrayEquals(before, counts(slots));
 	}
 
 	@Test
@@ -156,14 +158,14 @@ class AssemblyTablesTest {
 		pressCraft();
 		int[] crafted = counts(slots);
 		pressCraft();
-		assertEquals(java.util.Arrays.toString(crafted), java.util.Arrays.toString(counts(slots)));
+		assertArrayEquals(crafted, counts(slots));
 		slots = rightClick(MotorcyclesModBlocks.MOTORCYCLE_ASSEMBLY_TABLE);
 		fill(slots, lzhPlanet5(item(MotorcyclesModItems.IZH_PLANET_5E)));
 		pressCraft();
 		slots.get(7).m_150659_(new ItemStack(item(MotorcyclesModItems.IZH_PLANET_5E)));
 		crafted = counts(slots);
 		pressCraft();
-		assertEquals(java.util.Arrays.toString(crafted), java.util.Arrays.toString(counts(slots)));
+		assertArrayEquals(crafted, counts(slots));
 		assertSame(item(MotorcyclesModItems.LZH_PLANET_5), slots.get(10).m_7993_().m_41720_());
 	}
 
@@ -175,7 +177,7 @@ class AssemblyTablesTest {
 		Motocraft2Procedure.execute(new Entity(null, level) {
 		});
 		Motocraft2Procedure.execute(new ServerPlayer(level));
-		assertEquals(java.util.Arrays.toString(before), java.util.Arrays.toString(counts(slots)));
+		assertArrayEquals(before, counts(slots));
 	}
 
 	@Test

@@ -68,8 +68,7 @@ class EntitiesTest {
 	@Test
 	void everyTypeCreatesItsMobWithTheAttributesRegisteredForIt() {
 		for (Entity entity : motorcycles()) {
-			assertInstanceOf(PathfinderMob.class, entity);
-			LivingEntity mob = (LivingEntity) entity;
+			LivingEntity mob = assertInstanceOf(PathfinderMob.class, entity);
 			assertEquals(0.3, mob.m_21133_(Attributes.f_22279_));
 			assertEquals(10, mob.m_21133_(Attributes.f_22276_));
 			assertEquals(0, mob.m_21133_(Attributes.f_22284_));
