@@ -63,8 +63,9 @@ public final class Host {
 	private static String load(Dist dist) {
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Matcher id = MOD_ID.matcher(Files.readString(Path.of(toml.toURI()), StandardCharsets.UTF_8));
+			Path tomlFile = Path.of(toml.toURI());
+			Path root = tomlFile.getParent().getParent();
+			Matcher id = MOD_ID.matcher(Files.readString(tomlFile, StandardCharsets.UTF_8));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			IEventBus modBus = new EventBus();
