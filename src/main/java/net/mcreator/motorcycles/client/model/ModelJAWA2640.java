@@ -84,7 +84,7 @@ public class ModelJAWA2640<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(-1.0F, 24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
         // Child positions are given relative to the parent pivot. Moving Farme's pivot (-1.41,
-        // -3.8, 6.38) shifts every cube_r part and Legs with it.
+        // -3.8, 6.38) shifts its children cube_r1 to cube_r11 and Legs with it.
         PartDefinition Farme = JAWA.m_171599_("Farme",
                 CubeListBuilder.m_171558_().m_171514_(40, 89).m_171488_(-2.45F, -4.48F, -22.62F, 1.0F, 1.0F, 4.0F,
                         new CubeDeformation(0.0F)).m_171514_(50, 88).m_171488_(2.77F, -4.48F, -22.33F, 1.0F, 1.0F, 4.0F,

@@ -150,8 +150,8 @@ public class ModelJAWA_2_640<T extends Entity> extends EntityModel<T> {
 						0.0F,
 						0.0F));
 
-		// A y rotation of -1.1345 radians is 65 degrees. cube_r7 below uses -1.9635, which is
-		// 112.5 degrees. The two 6-long bars therefore run at different angles in the horizontal
+		// A y rotation of -1.1345 radians is -65 degrees. cube_r7 below uses -1.9635, which is
+		// -112.5 degrees. The two 6-long bars therefore run at different angles in the horizontal
 		// plane.
 		Farme.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(76, 60)
@@ -302,8 +302,8 @@ public class ModelJAWA_2_640<T extends Entity> extends EntityModel<T> {
 						0.0F,
 						0.0F));
 
-		// Fork's only offset is 0.2601 in x. Fork2 under JAWA2 uses -0.2601, but JAWA2 is turned
-		// the opposite way, which puts both on the same side in world space.
+		// Fork's only offset is 0.2601 in x. Fork2 under JAWA2 uses -0.2601, and JAWA2 is turned
+		// the same half turn as JAWA, which puts the two on opposite sides in world space.
 		PartDefinition Fork = JAWA.m_171599_("Fork",
 				CubeListBuilder.m_171558_().m_171514_(90, 0)
 						.m_171488_(-3.6996F, -15.5642F, 7.2821F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -652,9 +652,10 @@ public class ModelJAWA_2_640<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-0.8245F, -3.9388F, -0.5878F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0403F, 20.359F, -13.0038F));
 
-		// Every child of bone sits at bone's origin and repeats one 2x1x1 box 3.9388 units out,
-		// turned by a different x angle. Together the copies form a ring around the x axis. The
-		// angles step by roughly 0.3 radians (about 17.5 degrees), from -3.1416 up to 2.8362.
+		// Every child of bone sits at bone's origin. All but cube_r70 and cube_r71, which hold a
+		// flat 0x6x1 box, repeat one 2x1x1 box 3.9388 units out, turned by a different x angle.
+		// Together the copies form a ring around the x axis. The angles step by roughly 0.3
+		// radians (about 17.5 degrees), from -3.1416 up to 2.8362.
 		bone.m_171599_("cube_r51",
 				CubeListBuilder.m_171558_().m_171514_(1, 1)
 						.m_171488_(-0.8245F, -3.9388F, -0.5878F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),

@@ -93,7 +93,7 @@ public class ModelJAWA_638<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r2 = Farme.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(10, 84).m_171488_(0.16F, -1.0F, -1.16F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.16F, 0.29F, -9.11F, 0.0873F, 0.0F, 0.0F));
 
 		// The rotation of 0.2182 rad is about 12.5 degrees. The same value tilts cube_r4 and,
-		// negated, cube_r5, so those frame tubes stay parallel.
+		// negated, cube_r5, so those frame tubes lean by the same angle.
 		PartDefinition cube_r3 = Farme.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(64, 39).m_171488_(-8.18F, 0.99F, -14.6926F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.82F, -8.48F, 1.91F, 0.2182F, 0.0F, 0.0F));
 
 		PartDefinition cube_r4 = Farme.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 15).m_171488_(-1.0F, -2.16F, -6.96F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.16F, -3.48F, -4.93F, 0.2182F, 0.0F, 0.0F));
@@ -192,7 +192,7 @@ public class ModelJAWA_638<T extends Entity> extends EntityModel<T> {
 		.m_171514_(70, 85).m_171488_(-11.58F, -10.19F, -1.16F, 0.0F, 7.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(64, 8).m_171488_(-12.09F, -3.32F, -2.9F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(9.92F, 2.82F, 12.68F));
 
-		// The rim is made of equal 2x1x5 segments, each in its own child, rotated to a different
+		// The rest of the rim is equal 2x1x5 segments, each in its own child, rotated to a different
 		// angle around the wheel (-3.098, 2.0508, 1.1345, 0.9599). cube_r30 and cube_r31 share the
 		// same angle but have different offsets.
 		PartDefinition cube_r29 = Wheel1.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(28, 71).m_171488_(-11.84F, -1.0F, -2.32F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.25F, -10.73F, -0.29F, -3.098F, 0.0F, 0.0F));

@@ -109,7 +109,7 @@ public class ModelKaneda2_Bike<T extends Entity> extends EntityModel<T> {
 						.m_171514_(64, 50).m_171488_(6.2748F, -3.0F, -1.7117F, 1.0F, 4.0F, 8.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.5676F, -2.5676F, 11.554F, -0.1745F, 0.0F, 0.0F));
-		// cube_r9 and cube_r10 mirror each other, with z rotations of +0.3927 and -0.3927 and x
+		// cube_r9 and cube_r10 mirror each other, with z rotations of -0.3927 and +0.3927 and x
 		// positions on opposite sides. Edit them together to keep the shape symmetric.
 		Farme.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(38, 22).m_171488_(-4.2027F, -2.0F, -5.2207F, 8.0F, 2.0F, 12.0F,
@@ -265,10 +265,10 @@ public class ModelKaneda2_Bike<T extends Entity> extends EntityModel<T> {
 						.m_171514_(121, 20).m_171488_(-0.8811F, -5.7722F, -0.9545F, 4.0F, 1.0F, 2.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.25F, 19.0F, -25.5F));
-		// The children from cube_r37 onward reuse the same cube and UV (121, 20) as bone's own
-		// third cube. They differ only in their x rotation about bone's pivot, so the copies fan
-		// around one axis at roughly 0.26 to 0.31 radian steps. An added copy needs only a new
-		// angle here.
+		// The children from cube_r37 onward, but for cube_r56, reuse the same cube and UV (121, 20)
+		// as bone's own third cube. They differ only in their x rotation about bone's pivot, so the
+		// copies fan around one axis at roughly 0.22 to 0.31 radian steps. An added copy needs only
+		// a new angle here.
 		bone.m_171599_("cube_r37",
 				CubeListBuilder.m_171558_().m_171514_(121, 20).m_171488_(-0.8811F, -5.7722F, -0.9545F, 4.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)),
