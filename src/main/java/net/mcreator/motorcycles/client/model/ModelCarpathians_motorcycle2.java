@@ -143,7 +143,7 @@ public class ModelCarpathians_motorcycle2<T extends Entity> extends EntityModel<
 
 		Wheel1.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(28, 41).m_171488_(-10.84F, -1.0F, -2.32F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.5F, 1.65F, 2.19F, 0.9599F, 0.0F, 0.0F));
 
-		// The three children with the same 1x5x1-style box differ only by their X rotation:
+		// The three children with the same 1x5x1-style box differ in pivot and in X rotation:
 		// 2.2689, 0.6545 and 1.5708 rad, where 1.5708 is a quarter turn. Together they form pieces
 		// at different angles around the wheel hub.
 		Wheel1.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.84F, -1.36F, -1.16F, -1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.51F, 0.08F, -1.99F, 2.2689F, 0.0F, 0.0F));

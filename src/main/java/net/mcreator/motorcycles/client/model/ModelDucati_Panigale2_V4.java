@@ -250,7 +250,7 @@ public class ModelDucati_Panigale2_V4<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(28, 106).m_171488_(-2.0F, -1.9952F, -2.2181F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(104, 53)
 						.m_171488_(-12.0F, -1.9952F, -2.2181F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 14.5F, -15.5F, -0.5236F, 0.0F, 0.0F));
-		// This is the largest single box in the model. At 7x1x15 from offset (0, 0), it uses
+		// This box has the largest texture area in the model. At 7x1x15 from offset (0, 0), it uses
 		// 2*(7+15) = 44 texels across and 15+1 = 16 down. Any new box placed near the texture's
 		// top-left corner must avoid that area.
 		PartDefinition cube_r62 = Plastic.m_171599_("cube_r62", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-3.0F, -8.0F, 2.0F, 7.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
@@ -342,7 +342,7 @@ public class ModelDucati_Panigale2_V4<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-0.25F, 1.75F, 1.75F, -0.3054F, 0.0F, 0.0F));
 		// This root is turned by -3.1416 rather than +3.1416. A half turn either way gives the
 		// same orientation, so its children line up with those of DucatiPv4. Its x offset is +1
-		// where DucatiPv4 uses -1. In the turned frame both values map to the same world x.
+		// where DucatiPv4 uses -1. A root's offset applies before its turn, so the two sit 2 apart.
 		PartDefinition DucatiPv4_2 = partdefinition.m_171599_("DucatiPv4_2", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, 22.5F, -6.0F, 0.0F, -3.1416F, 0.0F));
 		// Fork2 sits at x 1.0 where Fork sits at -1.0, and its cubes use negated x offsets and
 		// negated Y/Z rotations. This makes it the mirror of Fork's pieces across the bike's

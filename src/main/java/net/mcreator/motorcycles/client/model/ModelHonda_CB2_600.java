@@ -384,7 +384,7 @@ public class ModelHonda_CB2_600<T extends Entity> extends EntityModel<T> {
         		PartPose.m_171423_(2.25F, -13.25F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
         // Saddle's pivot moves its children by 11 up and 10 along -z. Because of the parent's half
-        // turn, world-space directions are reversed from these numbers.
+        // turn, world-space x and z directions are reversed from these numbers.
         PartDefinition Saddle = Honda_CB_600.m_171599_("Saddle", CubeListBuilder.m_171558_(), 
         		PartPose.m_171419_(0.0F, -11.0F, -10.0F));
 
@@ -420,7 +420,7 @@ public class ModelHonda_CB2_600<T extends Entity> extends EntityModel<T> {
 		.m_171514_(2, 118).m_171488_(-1.2312F, -5.422F, -0.3844F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), 
 		PartPose.m_171419_(0.0F, 18.75F, -18.5F));
 
-        // cube_r87..cube_r111 repeat one 3x2x2 box at pivot (0, 0, 0.5), differing only in pitch.
+        // Most of cube_r87..cube_r111 repeat one 3x2x2 box at pivot (0, 0, 0.5) in other pitches.
         // The angles step by about 0.3054 rad (17.5 degrees), for example -0.829 to -1.1345, to
         // form a ring. A new copy needs an angle in the same series, or it leaves a gap or
         // overlap.

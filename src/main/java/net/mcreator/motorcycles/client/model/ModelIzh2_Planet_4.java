@@ -208,8 +208,8 @@ public class ModelIzh2_Planet_4<T extends Entity> extends EntityModel<T> {
 
 		Helm.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(36, 12).m_171488_(-4.2F, -1.0F, -1.16F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.16F, -16.82F, 7.66F, 0.48F, 0.0F, 0.0F));
 
-		// Frontbrush is declared after Helm's own cubes. Its pose and the poses of its children
-		// are all relative to Helm.
+		// Frontbrush is declared after Helm's own cubes. Its pose is relative to Helm, and the
+		// poses of its children are relative to Frontbrush.
 		PartDefinition Frontbrush = Helm.m_171599_("Frontbrush", CubeListBuilder.m_171558_().m_171514_(64, 27).m_171488_(-2.76F, -0.99F, -3.17F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.8F, -8.0F, 11.0F, 0.0873F, 0.0F, 0.0F));
 
 		Frontbrush.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(80, 40).m_171488_(-1.68F, -2.16F, -1.16F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.91F, -0.28F, -4.91F, -1.9635F, 0.0F, 0.0F));

@@ -110,10 +110,10 @@ public class ModelIzh_Planet_Sport_v2<T extends Entity> extends EntityModel<T> {
 		.m_171514_(16, 76).m_171488_(0.67F, -3.19F, -1.16F, 0.0F, 7.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 65).m_171488_(0.16F, 3.68F, -2.9F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.08F, 1.12F, -18.7F));
 
-		// The eight cube_r11 to cube_r18 segments form the wheel rim. Each one is placed 11 units
-		// along X from the Wheel2 pivot, and its box starts at -10.84, so the segment lands about
-		// 0.16 units from the pivot. Its X rotation sets the segment's place around the rim; for
-		// example, 1.5708 is a quarter turn. Changing one angle opens a gap in the rim.
+		// The eight cube_r11 to cube_r18 segments form the wheel rim. cube_r11 to cube_r15 sit 11
+		// units along X from the Wheel2 pivot with boxes from -10.84, about 0.16 from the pivot;
+		// cube_r16 to cube_r18 use 10.51 and -9.84. Each X rotation sets a segment's place around
+		// the rim; for example, 1.5708 is a quarter turn. Changing one angle opens a gap in the rim.
 		Wheel2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(68, 36).m_171488_(-10.84F, -1.0F, -2.32F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, -3.73F, -0.29F, -3.098F, 0.0F, 0.0F));
 
 		Wheel2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 68).m_171488_(-10.84F, -1.0F, -2.32F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 2.07F, -3.19F, 2.0508F, 0.0F, 0.0F));

@@ -104,8 +104,8 @@ public class ModelKawasaki_Ninja2_650<T extends Entity> extends EntityModel<T> {
 		Farme.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(112, 41).m_171488_(-2.0F, -2.0F, 0.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.25F, -2.5F, 8.75F, -0.2618F, 0.0F, 0.0F));
 
-		// cube_r6 and cube_r7 use a Z rotation near -1.5 rad, about -86°. This lays a vertical 1x3
-		// or 1x4 box almost on its side.
+		// cube_r6 and cube_r7 use Z rotations of -1.5091 and -1.0409 rad, about -86° and -60°.
+		// This tilts a vertical 1x3 or 1x4 box toward its side.
 		Farme.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(114, 43).m_171488_(-0.3695F, -1.9427F, -0.8232F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(-0.18F, -10.05F, -15.15F, 0.0436F, 0.7844F, -1.5091F));
 
@@ -147,7 +147,8 @@ public class ModelKawasaki_Ninja2_650<T extends Entity> extends EntityModel<T> {
 		, PartPose.m_171423_(4.75F, 1.0F, -7.75F, -0.3054F, 0.0F, 0.0F));
 
 		// cube_r16/cube_r21, cube_r17/cube_r22, cube_r18/cube_r26 and cube_r19/cube_r27 are mirror
-		// pairs. In each pair the Y and Z rotations flip sign while X stays the same.
+		// pairs. In each pair the Y and Z rotations flip sign while X stays the same; in
+		// cube_r18/cube_r26 the values also differ a little in size.
 		Farme.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(108, 80).m_171488_(-1.0F, -1.0F, 0.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(3.32F, 1.5F, 1.75F, -1.664F, -0.0679F, -2.5863F));
 
@@ -308,7 +309,7 @@ public class ModelKawasaki_Ninja2_650<T extends Entity> extends EntityModel<T> {
 		.m_171514_(102, 25).m_171488_(-11.5F, -1.9952F, -2.2181F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(4.75F, 14.5F, -15.5F, -0.5236F, 0.0F, 0.0F));
 
-		// This is the largest box, 7x1x15. At UV (0,0) its unwrapped net covers u 0..44 and v
+		// This box has the largest UV net, 7x1x15. At UV (0,0) its net covers u 0..44 and v
 		// 0..16 of the 128-px texture, so other UV origins must stay clear of that area.
 		Plastic.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -2.0F, -10.0F, 7.0F, 1.0F, 15.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(-1.0F, 16.0F, -4.0F, -0.0873F, 0.0F, 0.0F));
@@ -463,7 +464,7 @@ public class ModelKawasaki_Ninja2_650<T extends Entity> extends EntityModel<T> {
 
 		// The 3x2x2 box from the group's own cubes is repeated here with the same pivot (0,0,0.5)
 		// and only the X angle changing. Together the copies form a ring around the X axis. Its
-		// steps alternate between 0.3054 rad (17.5°) and 0.2618 rad (15°), for example 0.3054 →
+		// steps are mostly 0.3054 rad (17.5°), some 0.2618 rad (15°), for example 0.3054 →
 		// 0.6109 → 0.9163 → 1.1781.
 		bone2.m_171599_("cube_r99", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-1.2312F, -5.422F, -0.8844F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, 0.0F, 0.5F, -1.1345F, 0.0F, 0.0F));
@@ -524,7 +525,7 @@ public class ModelKawasaki_Ninja2_650<T extends Entity> extends EntityModel<T> {
 		bone2.m_171599_("cube_r117", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-1.2312F, -5.422F, -0.8844F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, 0.0F, 0.5F, 0.3054F, 0.0F, 0.0F));
 
-		// -1.5708 is -π/2 (90°). Together with the 9-px box in the group's own cubes (0°) and
+		// -1.5708 is -π/2 (-90°). Together with the 9-px box in the group's own cubes (0°) and
 		// cube_r119/r120 at -2.3998 and -0.829, this gives the crossing pieces through the centre.
 		bone2.m_171599_("cube_r118", CubeListBuilder.m_171558_().m_171514_(10, 0).m_171488_(-1.0F, -4.578F, -0.8844F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.8844F, 0.0F, 0.5F, -1.5708F, 0.0F, 0.0F));

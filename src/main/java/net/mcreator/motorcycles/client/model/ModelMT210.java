@@ -131,9 +131,9 @@ public class ModelMT210<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-0.58F, -2.19F, -1.16F, 0.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(18, 73)
 						.m_171488_(-0.84F, 4.68F, -2.9F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.33F, 8.62F, 4.55F));
-		// All tread segments use the same box, -11.84 on x, which the pose's x of 11.0 brings back
+		// All tread segments start their box at -11.84 on x, which the pose's x of 11.0 brings back
 		// to about -0.84. That lines them up with the hub's box at -0.84. The segment is placed
-		// around the rim by the X rotation alone.
+		// around the rim by the X rotation and the pivot's y and z.
 		PartDefinition cube_r10 = Wheel1.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(84, 53).m_171488_(-11.84F, -1.0F, -2.32F, 2.0F, 2.0F, 5.0F,
 						new CubeDeformation(0.0F)),
